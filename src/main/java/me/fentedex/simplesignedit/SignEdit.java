@@ -85,8 +85,7 @@ public class SignEdit implements CommandExecutor {
     }
     
     private int getNumber(String number){
-    	int Line = Integer.parseInt(number);
-    	return Line;
+    	return Integer.parseInt(number);
     }
     
 }
